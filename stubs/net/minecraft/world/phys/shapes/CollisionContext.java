@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+public interface CollisionContext{static CollisionContext m_82749_(){return null;}}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public interface ForgeRegistries{
+Map<ResourceLocation,Block> BLOCKS=new LinkedHashMap<>();
+Map<ResourceLocation,Item> ITEMS=new LinkedHashMap<>();
+Map<ResourceLocation,EntityType<?>> ENTITY_TYPES=new LinkedHashMap<>();
+}
