@@ -7,7 +7,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -53,6 +53,8 @@ public class WDTest {
     }
 
     @Test public void roseGivesEffectsOnTheServer() {
+        rose.m_7892_(null, client, pos, player);
+        assertTrue(player.m_21220_().isEmpty());
         rose.m_7892_(null, server, pos, player);
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 600), new MobEffectInstance(MobEffects.f_19607_, 600)), List.copyOf(player.m_21220_()));
     }
@@ -83,7 +85,7 @@ public class WDTest {
                 List.of(server.m_8055_(pos).m_61143_(f_51180_), player.m_36324_().food, List.copyOf(player.m_21220_()).get(0)));
         pie.m_6227_(pie.m_49966_().m_61124_(f_51180_, 6), server, pos, player, InteractionHand.MAIN_HAND, null);
         player.m_36324_().food = 20;
-        assertEquals(List.of(true, PASS), List.of(server.m_46859_(pos), use(pie, server)));
+        assertEquals(List.of(true, PASS, CONSUME), List.of(server.m_46859_(pos), use(pie, server), use(pie, client)));
     }
 
     @Test public void pieGrowsBackOnRandomTicks() {
@@ -141,14 +143,14 @@ public class WDTest {
     }
 
     @Test public void rendererTexture() {
-        String texture = ((EntityRendererProvider<FlameArrow>) EntityRenderers.PROVIDERS.get(arrow.type)).m_174009_(null).m_5478_(arrow).toString();
+        String texture = EntityRenderers.PROVIDERS.get(arrow.type).m_174009_(null).m_5478_(arrow).toString();
         assertNotNull(getClass().getResource(texture.replace("wd:", "/assets/wd/")));
         assertEquals("wd:textures/entity/projectiles/flame_arrow.png", texture);
     }
 
     @Test public void jamSounds() {
         Item jam = ItemsWD.JAM.get();
-        assertEquals(Arrays.asList(SoundEvents.f_11970_, SoundEvents.f_11970_, true), Arrays.asList(jam.m_6023_(), jam.m_6061_(), jam.food != null));
+        assertEquals(List.of(SoundEvents.f_11970_, SoundEvents.f_11970_, true), List.of(jam.m_6023_(), jam.m_6061_(), jam.food != null));
     }
 
     List<MobEffect> eat(Item food, LivingEntity eater, MobEffect... effects) {
