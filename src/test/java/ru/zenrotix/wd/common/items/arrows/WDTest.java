@@ -59,7 +59,7 @@ public class WDTest {
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 600), new MobEffectInstance(MobEffects.f_19607_, 600)), List.copyOf(player.m_21220_()));
     }
 
-    @Test public void roseTurnsIntoItemsWithABottle() {
+    @Test public void roseWithABottle() {
         player.hands[0] = new ItemStack(Items.f_41902_, 2);
         assertEquals(SUCCESS, use(rose, server));
         ItemStack drop = (ItemStack) server.log.get(2).get(2);
@@ -133,12 +133,12 @@ public class WDTest {
         assertEquals(List.of(List.of("f_123756_", 1.0, 2.0, 3.0)), client.log);
     }
 
-    @Test public void dispenserShootsAnUnownedArrow() {
+    @Test public void dispenserShoots() {
         FlameArrow shot = (FlameArrow) DispenserBlock.BEHAVIOURS.get(ItemsWD.FLAME_ARROW.get()).dispense(server, new Vec3(1, 2, 3), null);
         assertEquals(Arrays.asList(3.0, FlameArrow.Pickup.ALLOWED, null), Arrays.asList(shot.z, shot.f_36705_, shot.m_19749_()));
     }
 
-    @Test public void typeAndClientFactoryMakeArrows() {
+    @Test public void typeMakesArrows() {
         EntityType<FlameArrow> type = EntityTypeInit.FLAME_ARROW.get();
         assertEquals(List.of(type, client), List.of(type.m_20615_(server).type, type.customClientSpawn(null, client).m_9236_()));
     }
@@ -163,8 +163,8 @@ public class WDTest {
     @Test public void eatingTakesTheFirstHarmfulEffect() {
         MobEffect good = MobEffects.f_19596_, bad = new MobEffect(false), worse = new MobEffect(false);
         for (Item food : List.of(ItemsWD.MINUS_EFFECT_BENEFICIAL.get(), ItemsWD.MINUS_EFFECT_BENEFICIAL_DRINK.get())) {
-            assertEquals(List.of(List.of(good), List.of(worse), List.of(bad)), List.of(eat(food, new Player(server), good, bad),
-                    eat(food, new Player(server), bad, worse), eat(food, mob, bad)));
+            assertEquals(List.of(List.of(good), List.of(worse), List.of(), List.of(bad)), List.of(eat(food, new Player(server), good, bad),
+                    eat(food, new Player(server), bad, worse), eat(food, new Player(server)), eat(food, mob, bad)));
         }
         assertEquals(SoundEvents.f_11911_, ItemsWD.MINUS_EFFECT_BENEFICIAL_DRINK.get().m_6061_());
     }
