@@ -71,7 +71,7 @@ public class WDTest {
         client.f_46441_.setSeed(1);
         for (int i = 0; i < 9; i++) rose.m_214162_(null, client, pos, client.f_46441_);
         assertTrue(client.log.size() > 3 && client.log.size() <= 27);
-        for (List<Object> p : client.log) assertTrue(p.get(0) == "f_123745_" && (double) p.get(1) >= 0.5 && (double) p.get(1) < 0.7);
+        for (List<Object> p : client.log) assertTrue("f_123745_".equals(p.get(0)) && (double) p.get(1) >= 0.5 && (double) p.get(1) < 0.7);
     }
 
     @Test public void warpedWartPicksItsItem() {
