@@ -90,8 +90,7 @@ public class SoulRose extends Block implements IPlantable {
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // Server side and living entities only. Each contact re-applies both 600-tick (30 second)
         // effects, so they keep refreshing while the entity stays inside.
-        if (!level.f_46443_ && entity instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity)entity;
+        if (!level.f_46443_ && entity instanceof LivingEntity livingentity) {
             livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600));
             livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
         }

@@ -3,7 +3,6 @@ package ru.zenrotix.wd.common.blocks.custom;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.NetherWartBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +20,7 @@ public class WarpedWartBlock extends NetherWartBlock {
      * Picking this block gives the mod's warped wart item instead of the inherited result.
      */
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-        return new ItemStack((ItemLike) ItemsWD.WARPED_WART.get());
+        return new ItemStack(ItemsWD.WARPED_WART.get());
     }
 
     @Override

@@ -39,7 +39,7 @@ public class WizardPie extends CakeBlock {
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack itemstack = player.m_21120_(hand);
         // Played on both sides on every click, before any eating check.
-        level.m_5594_((Player)null, pos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0F, 1.0F);
+        level.m_5594_(null, pos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0F, 1.0F);
         // On the client, a successful bite ends here and an empty hand is consumed even if eating
         // failed. Otherwise the shared path below runs.
         if (level.f_46443_) {

@@ -24,8 +24,7 @@ public class MinusEffectBeneficialDrink extends Item {
         return SoundEvents.f_11911_;
     }
     public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entityLiving) {
-        if (entityLiving instanceof Player) {
-            Player player = (Player) entityLiving;
+        if (entityLiving instanceof Player player) {
             // Removes the first non-beneficial effect found
             for (MobEffectInstance effect : player.m_21220_()) {
                 if (!effect.m_19544_().m_19486_()) {
