@@ -81,7 +81,7 @@ public class FlameArrow extends AbstractArrow {
         // The parent hit handling runs first. Only LivingEntity targets get m_20254_(10); other
         // entities are left untouched.
         super.m_5790_(result);
-        net.minecraft.world.entity.Entity targetEntity = result.m_82443_();
+        Entity targetEntity = result.m_82443_();
         if (targetEntity instanceof LivingEntity livingTarget) {
             livingTarget.m_20254_(10);
         }
