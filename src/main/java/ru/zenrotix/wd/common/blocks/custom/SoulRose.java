@@ -104,9 +104,8 @@ public class SoulRose extends Block implements IPlantable {
                 // Removed without drops, so the stack dropped below is the only loot.
                 world.m_46961_(pos, false);
                 world.m_5594_(null, pos, SoundEvents.f_11838_, SoundSource.BLOCKS, 1.0f, 1.0f);
-                RandomSource random = world.f_46441_; // Random instance for server side
                 // m_188503_(4) yields 0 to 3, so 7 to 10 items drop.
-                int amount = 7 + random.m_188503_(4);
+                int amount = 7 + world.f_46441_.m_188503_(4);
                 m_49840_(world, pos, new ItemStack(Items.f_42586_, amount));
                 if (!player.m_150110_().f_35937_) {
                     itemInHand.m_41774_(1);
