@@ -73,14 +73,14 @@ public class SoulRose extends Block implements IPlantable {
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
         VoxelShape voxelshape = this.m_5940_(state, level, pos, CollisionContext.m_82749_());
         Vec3 vec3 = voxelshape.m_83215_().m_82399_();
-        double d0 = pos.m_123341_() + vec3.f_82479_;
-        double d1 = pos.m_123343_() + vec3.f_82481_;
+        double x = pos.m_123341_() + vec3.f_82479_;
+        double z = pos.m_123343_() + vec3.f_82481_;
 
         // Up to three particles per call, each only when the random boolean is true. The y
         // position spreads from 0.5 below to 0.5 above the block's base.
         for(int i = 0; i < 3; ++i) {
             if (random.m_188499_()) {
-                level.m_7106_(ParticleTypes.f_123745_, d0 + random.m_188500_() / 5.0, pos.m_123342_() + (0.5 - random.m_188500_()), d1 + random.m_188500_() / 5.0, 0.0, 0.0, 0.0);
+                level.m_7106_(ParticleTypes.f_123745_, x + random.m_188500_() / 5.0, pos.m_123342_() + (0.5 - random.m_188500_()), z + random.m_188500_() / 5.0, 0.0, 0.0, 0.0);
             }
         }
 
@@ -90,9 +90,9 @@ public class SoulRose extends Block implements IPlantable {
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // Server side and living entities only. Each contact re-applies both 600-tick (30 second)
         // effects, so they keep refreshing while the entity stays inside.
-        if (!level.f_46443_ && entity instanceof LivingEntity livingentity) {
-            livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600));
-            livingentity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
+        if (!level.f_46443_ && entity instanceof LivingEntity livingEntity) {
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600));
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600));
         }
     }
     @Override

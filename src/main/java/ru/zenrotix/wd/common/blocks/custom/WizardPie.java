@@ -30,9 +30,9 @@ public class WizardPie extends CakeBlock {
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // Each call undoes one bite and stops at zero, the uneaten state.
-        int i = state.m_61143_(f_51180_);
-        if (i >= 1) {
-            level.m_7731_(pos, state.m_61124_(f_51180_, i - 1), 3);
+        int bites = state.m_61143_(f_51180_);
+        if (bites >= 1) {
+            level.m_7731_(pos, state.m_61124_(f_51180_, bites - 1), 3);
         }
     }
     @Override
@@ -65,11 +65,11 @@ public class WizardPie extends CakeBlock {
         // minutes) at amplifier 1.
         player.m_36324_().m_38707_(4, 0.8F);
         player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 1));
-        int i = blockState.m_61143_(f_51180_);
+        int bites = blockState.m_61143_(f_51180_);
         world.m_142346_(player, GameEvent.f_157806_, blockPos);
         // Bites run from 0 to 6. A bite taken at 6 removes the block instead of adding a seventh.
-        if (i < 6) {
-            world.m_7731_(blockPos, blockState.m_61124_(f_51180_, i + 1), 3);
+        if (bites < 6) {
+            world.m_7731_(blockPos, blockState.m_61124_(f_51180_, bites + 1), 3);
         } else {
             world.m_7471_(blockPos, false);
             world.m_142346_(player, GameEvent.f_157794_, blockPos);
