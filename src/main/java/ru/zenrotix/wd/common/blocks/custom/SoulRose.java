@@ -112,7 +112,7 @@ public class SoulRose extends Block implements IPlantable {
                 }
             }
             // Returned on both sides so the click does not fall through to the parent handler.
-            return InteractionResult.SUCCESS; // return SUCCESS for both sides
+            return InteractionResult.SUCCESS;
         }
         return super.m_6227_(state, world, pos, player, hand, hit);
     }
