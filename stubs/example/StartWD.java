@@ -10,11 +10,7 @@ import ru.zenrotix.wd.common.items.arrows.EntityTypeInit;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class StartWD {
-    static boolean loaded;
-
     public static void load() {
-        if (loaded) return;
-        loaded = true;
         new ru.zenrotix.wd.WD();
         java.util.List.of(new RegisterEvent(BLOCKS), new RegisterEvent(ITEMS), new RegisterEvent(ENTITY_TYPES), new FMLCommonSetupEvent(), new FMLClientSetupEvent())
                 .forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
